@@ -1,0 +1,11 @@
+package com.velnoria.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String APPLICATION_ID = "com.velnoria.app";
+  public static final int VERSION_CODE = 101;
+  public static final String VERSION_NAME = "1.0.1";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "39334241334631";
+}
